@@ -73,7 +73,7 @@ public class MCreatorTntSword extends Elementstnt_craft.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				MCreatorProcedureTntSword.executeProcedure($_dependencies);
+				MCreatorProcedureTntCreeper.executeProcedure($_dependencies);
 				return retval;
 			}
 

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	public final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}
