@@ -1,7 +1,6 @@
 package net.mcreator.tnt_craft;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
@@ -32,7 +31,7 @@ public class MCreatorTntSword extends Elementstnt_craft.ModElement {
 	public void initElements() {
 		// The supplier builds the sword lazily and reads MCreatorTabTnTCraft.tab only when called,
 		// so that tab must already be set by then.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 875;
 			}
@@ -54,7 +53,7 @@ public class MCreatorTntSword extends Elementstnt_craft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(MCreatorTabTnTCraft.tab)) {
 			@Override
